@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * This annotation is how the static buildTabContentsVanilla handler gets found and subscribed. The
  * handler has to stay static, because the class is never instantiated for this.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class JanuszowoubraniaModTabs {
 	/**
 	 * Nothing queued here exists until REGISTRY is registered on the mod event bus. The namespace

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1 (official names) for building and running the mod without the game.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T getMenu();
+}

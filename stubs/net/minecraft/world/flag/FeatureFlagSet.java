@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.1 (official names) for building and running the mod without the game.
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+}

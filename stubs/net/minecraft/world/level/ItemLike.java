@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1 (official names) for building and running the mod without the game.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
