@@ -14,7 +14,8 @@ public final class SoundEvent {
 		return new SoundEvent(location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
+	@Override
+	public String toString() {
+		return location.toString();
 	}
 }

@@ -19,11 +19,6 @@ public class PoseStack {
 		last().pose.translate(x, y, z);
 	}
 
-	public void scale(float x, float y, float z) {
-		last().pose.scale(x, y, z);
-		last().normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
-	}
-
 	public void mulPose(Quaternionf quaternion) {
 		last().pose.rotate(quaternion);
 		last().normal.rotate(quaternion);

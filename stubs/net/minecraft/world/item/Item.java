@@ -12,11 +12,9 @@ import net.neoforged.neoforge.common.extensions.IItemExtension;
 public class Item implements ItemLike, IItemExtension {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -28,10 +26,6 @@ public class Item implements ItemLike, IItemExtension {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	@Override
 	public String toString() {
 		return BuiltInRegistries.ITEM.getKey(this).getPath();
@@ -39,16 +33,14 @@ public class Item implements ItemLike, IItemExtension {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		// A damageable item does not stack.
+		// A damageable item does not stack; its damage is not kept here.
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -3,6 +3,7 @@ package net.mcreator.januszowoubrania.init;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.mcreator.januszowoubrania.client.model.ModelArmySuit;
 import net.mcreator.januszowoubrania.client.model.Modeldresy;
@@ -66,23 +67,28 @@ public class JanuszowoubraniaModModels {
 			SET_MODELS.forEach((set, layer) -> {
 				if (holder.getId().getPath().startsWith(set) && holder.get() instanceof ArmorItem armor)
 					event.registerItem(new IClientItemExtensions() {
+						private Optional<HumanoidModel<?>> model;
+
 						@Override
 						public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-							return armorModel(layer, SLOT_PARTS.get(armor.getEquipmentSlot()), defaultModel);
+							if (model == null)
+								model = armorModel(layer, SLOT_PARTS.get(armor.getEquipmentSlot()));
+							return model.orElse(defaultModel);
 						}
 					}, armor);
 			});
 		}
 	}
 
-	// A humanoid model whose parts for the slot are the model's parts, baked from its layer.
-	private static HumanoidModel<?> armorModel(ModelLayerLocation layer, Map<String, String> parts, HumanoidModel<?> defaultModel) {
+	// A humanoid model whose parts for the slot are the model's parts, baked from its layer; none
+	// when the model lacks one of them.
+	private static Optional<HumanoidModel<?>> armorModel(ModelLayerLocation layer, Map<String, String> parts) {
 		ModelPart root = Minecraft.getInstance().getEntityModels().bakeLayer(layer);
 		if (!parts.values().stream().allMatch(root::hasChild))
-			return defaultModel;
+			return Optional.empty();
 		Map<String, ModelPart> children = new HashMap<>();
 		for (String part : HUMANOID_PARTS)
 			children.put(part, parts.containsKey(part) ? root.getChild(parts.get(part)) : new ModelPart(List.of(), Map.of()));
-		return new HumanoidModel<>(new ModelPart(List.of(), children));
+		return Optional.of(new HumanoidModel<>(new ModelPart(List.of(), children)));
 	}
 }

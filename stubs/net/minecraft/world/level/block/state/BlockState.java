@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,10 +23,6 @@ public class BlockState {
 
 	public Block getBlock() {
 		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
 	}
 
 	public Collection<Property<?>> getProperties() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,12 +12,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 // The states of an owner are its property values; any() is the state with each property's first value.
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName = new LinkedHashMap<>();
 	private final S any;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties) {
 			propertiesByName.put(property.getName(), property);
@@ -27,20 +24,12 @@ public class StateDefinition<O, S> {
 		this.any = factory.apply(owner, Collections.unmodifiableMap(values));
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	public S any() {
 		return any;
 	}
 
 	public Property<?> getProperty(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 
 	public static class Builder<O, S> {
