@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -37,6 +38,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.ClientHooks;
 
 /**
  * Does the host's part: starts the game client on the stand-in in stubs/ with the mod loaded, then
@@ -95,15 +97,16 @@ public class JanuszowoubraniaExample {
 		HumanoidArmorLayer<LivingEntity, HumanoidModel<LivingEntity>> armorLayer = new HumanoidArmorLayer<>(inner, outer);
 		for (String id : List.of("bluza_biala_chestplate", "kask_czarny_helmet", "policja_niebieski_leggings", "marynakarka_zolta_1_boots", "motosuit_czarny_helmet", "koszulka_biala_chestplate")) {
 			ArmorItem armor = (ArmorItem) BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("januszowoubrania", id));
-			for (EquipmentSlot slot : EquipmentSlot.values())
-				minecraft.player.setItemSlot(slot, ItemStack.EMPTY);
-			minecraft.player.setItemSlot(armor.getEquipmentSlot(), new ItemStack(armor));
+			EquipmentSlot slot = armor.getEquipmentSlot();
+			for (EquipmentSlot other : EquipmentSlot.values())
+				minecraft.player.setItemSlot(other, ItemStack.EMPTY);
+			minecraft.player.setItemSlot(slot, new ItemStack(armor));
 			Map<String, int[]> vertices = new TreeMap<>();
 			armorLayer.render(new PoseStack(), renderType -> (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> vertices.computeIfAbsent(renderType.toString(), k -> new int[1])[0]++, 0xF000F0,
 					minecraft.player);
-			boolean setModel = net.neoforged.neoforge.client.ClientHooks.getArmorModel(minecraft.player, minecraft.player.getItemBySlot(armor.getEquipmentSlot()), armor.getEquipmentSlot(),
-					armor.getEquipmentSlot() == EquipmentSlot.LEGS ? inner : outer) != (armor.getEquipmentSlot() == EquipmentSlot.LEGS ? inner : outer);
-			vertices.forEach((renderType, count) -> System.out.println("  " + id + ": " + (setModel ? "its set's model" : "the default armour model") + ", " + count[0] / 24 + " boxes, " + renderType));
+			HumanoidModel<LivingEntity> defaultModel = slot == EquipmentSlot.LEGS ? inner : outer;
+			String model = ClientHooks.getArmorModel(minecraft.player, minecraft.player.getItemBySlot(slot), slot, defaultModel) == defaultModel ? "the default armour model" : "its set's model";
+			vertices.forEach((renderType, count) -> System.out.println("  " + id + ": " + model + ", " + count[0] / 24 + " boxes, " + renderType));
 		}
 	}
 
@@ -112,9 +115,10 @@ public class JanuszowoubraniaExample {
 	}
 
 	private static String slots(AbstractContainerMenu menu) {
-		return List.of("dye", "material", "pattern", "output").stream().map(name -> {
-			ItemStack stack = menu.getSlot(List.of("dye", "material", "pattern", "output").indexOf(name)).getItem();
-			return name + " " + stack + (stack.get(DataComponents.CUSTOM_DATA) != null ? " " + stack.get(DataComponents.CUSTOM_DATA) : "");
+		List<String> names = List.of("dye", "material", "pattern", "output");
+		return IntStream.range(0, names.size()).mapToObj(i -> {
+			ItemStack stack = menu.getSlot(i).getItem();
+			return names.get(i) + " " + stack + (stack.get(DataComponents.CUSTOM_DATA) != null ? " " + stack.get(DataComponents.CUSTOM_DATA) : "");
 		}).collect(Collectors.joining(", "));
 	}
 

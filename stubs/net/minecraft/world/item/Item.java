@@ -34,11 +34,6 @@ public class Item implements ItemLike, IItemExtension {
 	public static class Properties {
 		int maxStackSize = 64;
 
-		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		// A damageable item does not stack; its damage is not kept here.
 		public Item.Properties durability(int maxDamage) {
 			this.maxStackSize = 1;
