@@ -121,6 +121,19 @@ class SewingMachineTest {
 	}
 
 	@Test
+	void aMachineAtTheOriginSewsByItsOwnVariant() {
+		minecraft.player.closeContainer();
+		player.setPos(0.5, 0.0, 2.5);
+		BlockPos origin = new BlockPos(0, 0, 0);
+		level.setBlock(origin, JanuszowoubraniaModBlocks.SEWING_MACHINE.get().defaultBlockState(), 3);
+		minecraft.gameMode.useItemOn(new BlockHitResult(new Vec3(0.5, 1.0, 0.5), Direction.UP, origin, false));
+		put(1, JanuszowoubraniaModItems.TKANINA.get(), 2, JanuszowoubraniaModItems.WZOR_KOSZULA.get());
+		press("Dark");
+		press("Sew");
+		assertEquals("1 koszulka_czarna_chestplate", slots().get(3));
+	}
+
+	@Test
 	void theCostliestAffordableRowWinsAndAVariantOfNoneMatchesEither() {
 		put(4, JanuszowoubraniaModItems.TKANINA.get(), 2, JanuszowoubraniaModItems.WZOR_CZAPKA.get());
 		press("Sew");

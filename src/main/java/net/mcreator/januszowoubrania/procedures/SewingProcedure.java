@@ -133,9 +133,9 @@ public class SewingProcedure {
 			String currentColor = "white";
 			String currentVariant = "light";
 			BlockPos pos = BlockPos.containing(x, y, z);
-			// The origin is treated as "no position given", and the player's own block is used
-			// instead.
-			if (x == 0 && y == 0 && z == 0) pos = player.blockPosition();
+			// Unless a machine with a colorvariant stands there, the origin is treated as "no
+			// position given", and the player's own block is used instead.
+			if (x == 0 && y == 0 && z == 0 && world.getBlockState(pos).getBlock().getStateDefinition().getProperty("colorvariant") == null) pos = player.blockPosition();
 			boolean foundMachine = false;
 
 			BlockPos[] checkPositions = {pos, player.blockPosition(), player.blockPosition().below(), player.blockPosition().above()};
