@@ -34,6 +34,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
@@ -71,7 +72,7 @@ public class JanuszowoubraniaExample {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.connect(player);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, ((BlockItem) JanuszowoubraniaModItems.SEWING_MACHINE.get()).getBlock().defaultBlockState(), 3);
+		level.setBlock(pos, ((BlockItem) JanuszowoubraniaModItems.SEWING_MACHINE.get()).getBlock().defaultBlockState(), Block.UPDATE_ALL);
 		minecraft.gameMode.useItemOn(new BlockHitResult(new Vec3(0.5, 65.0, 0.5), Direction.UP, pos, false));
 		System.out.println("== Sewing machine at " + pos + " opened \"" + minecraft.screen.getTitle().getString() + "\", buttons "
 				+ minecraft.screen.children().stream().map(button -> ((Button) button).getMessage().getString()).toList());

@@ -26,6 +26,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -51,7 +52,7 @@ class SewingMachineTest {
 		player = new ServerPlayer(level);
 		player.setPos(3.5, 64.0, 5.5);
 		minecraft.connect(player);
-		level.setBlock(pos, JanuszowoubraniaModBlocks.SEWING_MACHINE.get().defaultBlockState(), 3);
+		level.setBlock(pos, JanuszowoubraniaModBlocks.SEWING_MACHINE.get().defaultBlockState(), Block.UPDATE_ALL);
 		minecraft.gameMode.useItemOn(new BlockHitResult(new Vec3(3.5, 65.0, 3.5), Direction.UP, pos, false));
 	}
 
@@ -125,7 +126,7 @@ class SewingMachineTest {
 		minecraft.player.closeContainer();
 		player.setPos(0.5, 0.0, 2.5);
 		BlockPos origin = new BlockPos(0, 0, 0);
-		level.setBlock(origin, JanuszowoubraniaModBlocks.SEWING_MACHINE.get().defaultBlockState(), 3);
+		level.setBlock(origin, JanuszowoubraniaModBlocks.SEWING_MACHINE.get().defaultBlockState(), Block.UPDATE_ALL);
 		minecraft.gameMode.useItemOn(new BlockHitResult(new Vec3(0.5, 1.0, 0.5), Direction.UP, origin, false));
 		put(1, JanuszowoubraniaModItems.TKANINA.get(), 2, JanuszowoubraniaModItems.WZOR_KOSZULA.get());
 		press("Dark");

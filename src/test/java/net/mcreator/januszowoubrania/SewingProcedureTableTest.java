@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -64,7 +65,7 @@ class SewingProcedureTableTest {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pos = new BlockPos(1, 2, 3);
-		level.setBlock(pos, JanuszowoubraniaModBlocks.SEWING_MACHINE.get().defaultBlockState(), 3);
+		level.setBlock(pos, JanuszowoubraniaModBlocks.SEWING_MACHINE.get().defaultBlockState(), Block.UPDATE_ALL);
 		SewingMachineMenu menu = new SewingMachineMenu(1, player.getInventory(), ContainerLevelAccess.create(level, pos));
 		player.containerMenu = menu;
 		menu.getSlot(0).set(new ItemStack(JanuszowoubraniaModItems.UNIWERSALNY_BARWNIK.get(), 2));
