@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -122,12 +121,12 @@ public class SewingProcedure {
 			int availableMaterial = slot1Material.getCount();
 
 			// Pobieramy surową ścieżkę rejestru (np. "sukno")
-			net.minecraft.resources.ResourceLocation itemKey = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(slot1Material.getItem());
+			ResourceLocation itemKey = BuiltInRegistries.ITEM.getKey(slot1Material.getItem());
 			String materialItem = itemKey.getPath().toLowerCase();
 			// Trzymamy też stringa z dwukropkiem, gdyby ktoś dał w CSV "januszowoubrania:sukno"
 			String materialRegistryName = itemKey.toString().toLowerCase();
 
-			String patternItem = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(slot2Pattern.getItem()).getPath().toLowerCase();
+			String patternItem = BuiltInRegistries.ITEM.getKey(slot2Pattern.getItem()).getPath().toLowerCase();
 
 			// Wykrywanie koloru i wariantu maszyny
 			String currentColor = "white";
@@ -165,7 +164,7 @@ public class SewingProcedure {
 			// This has no break, so a later position with data overwrites an earlier one.
 			if (!foundMachine) {
 				for (BlockPos p : checkPositions) {
-					net.minecraft.world.level.block.entity.BlockEntity blockEntity = world.getBlockEntity(p);
+					BlockEntity blockEntity = world.getBlockEntity(p);
 					if (blockEntity != null) {
 						if (blockEntity.getPersistentData().contains("color")) currentColor = blockEntity.getPersistentData().getString("color").toLowerCase();
 						if (blockEntity.getPersistentData().contains("colorvariant")) currentVariant = blockEntity.getPersistentData().getString("colorvariant").toLowerCase();
@@ -205,16 +204,16 @@ public class SewingProcedure {
 			if (bestRecipe != null) {
 				// The CSV result must be a bare path, because the namespace is always
 				// januszowoubrania.
-				net.minecraft.resources.ResourceLocation itemLoc = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("januszowoubrania", bestRecipe.resultItem());
+				ResourceLocation itemLoc = ResourceLocation.fromNamespaceAndPath("januszowoubrania", bestRecipe.resultItem());
 				Item resultItem = BuiltInRegistries.ITEM.get(itemLoc);
 
 				if (resultItem != null && resultItem != Items.AIR) {
 					ItemStack resultStack = new ItemStack(resultItem, 1);
 					// The tag is copied so the shared default is never mutated.
-					CompoundTag tag = resultStack.getOrDefault(DataComponents.CUSTOM_DATA, net.minecraft.world.item.component.CustomData.EMPTY).copyTag();
+					CompoundTag tag = resultStack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 					tag.putString("color", currentColor);
 					tag.putString("colorvariant", currentVariant);
-					net.minecraft.world.item.component.CustomData.set(DataComponents.CUSTOM_DATA, resultStack, tag);
+					CustomData.set(DataComponents.CUSTOM_DATA, resultStack, tag);
 
 					menu.getSlots().get(3).set(resultStack);
 
